@@ -44,6 +44,6 @@ public class Main extends JavaPlugin implements Listener {
 			}
 
 
-		return false;
+		return true;
 	}
 }
